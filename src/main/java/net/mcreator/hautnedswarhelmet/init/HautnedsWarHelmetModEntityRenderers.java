@@ -1,7 +1,6 @@
 package net.mcreator.hautnedswarhelmet.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class HautnedsWarHelmetModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) HautnedsWarHelmetModEntities.CHARGED_BALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HautnedsWarHelmetModEntities.CHARGED_BALL.get(), ThrownItemRenderer::new);
 	}
 }

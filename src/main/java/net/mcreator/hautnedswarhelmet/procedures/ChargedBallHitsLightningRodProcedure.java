@@ -7,7 +7,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -29,19 +28,19 @@ public class ChargedBallHitsLightningRodProcedure {
 			// These three identical blocks each drop a separate one-item stack at the exact hit
 			// point, giving three entities rather than one stack of three.
 			if (world instanceof Level level && !level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) HautnedsWarHelmetModItems.ENERGY_BALL.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(HautnedsWarHelmetModItems.ENERGY_BALL.get()));
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof Level level && !level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) HautnedsWarHelmetModItems.ENERGY_BALL.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(HautnedsWarHelmetModItems.ENERGY_BALL.get()));
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof Level level && !level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) HautnedsWarHelmetModItems.ENERGY_BALL.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(HautnedsWarHelmetModItems.ENERGY_BALL.get()));
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				level.m_7967_(entityToSpawn);

@@ -9,6 +9,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class HautnedsWarHelmetModKeyMappings {
@@ -16,7 +17,7 @@ public class HautnedsWarHelmetModKeyMappings {
 	 * Fires once per press: only the change from up to down counts, so holding the key does not
 	 * repeat the ability.
 	 */
-	public static final KeyMapping ABILITIES_USE = new KeyMapping("key.hautneds_war_helmet.abilities_use", 85, "key.categories.gameplay") {
+	public static final KeyMapping ABILITIES_USE = new KeyMapping("key.hautneds_war_helmet.abilities_use", GLFW.GLFW_KEY_U, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
